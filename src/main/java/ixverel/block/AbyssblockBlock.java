@@ -1,0 +1,12 @@
+package ixverel.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class AbyssblockBlock extends Block {
+	public AbyssblockBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+		setRegistryName("abyssblock");
+	}
+}
