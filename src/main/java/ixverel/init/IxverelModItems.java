@@ -1,6 +1,7 @@
 package ixverel.init;
 
 import ixverel.item.ArmorchipItem;
+import ixverel.item.Compressedblazepowder10Item;
 import ixverel.item.Compressedblazepowder1Item;
 import ixverel.item.Compressedblazepowder2Item;
 import ixverel.item.Compressedblazepowder3Item;
@@ -10,7 +11,6 @@ import ixverel.item.Compressedblazepowder6Item;
 import ixverel.item.Compressedblazepowder7Item;
 import ixverel.item.Compressedblazepowder8Item;
 import ixverel.item.Compressedblazepowder9Item;
-import ixverel.item.CompressedblazepowderXItem;
 import ixverel.item.Compressedenderpearl10Item;
 import ixverel.item.Compressedenderpearl1Item;
 import ixverel.item.Compressedenderpearl2Item;
@@ -19,8 +19,8 @@ import ixverel.item.Compressedenderpearl4Item;
 import ixverel.item.Compressedenderpearl5Item;
 import ixverel.item.Compressedenderpearl6Item;
 import ixverel.item.Compressedenderpearl7Item;
+import ixverel.item.Compressedenderpearl8Item;
 import ixverel.item.Compressedenderpearl9Item;
-import ixverel.item.Compressedrenderpearl8Item;
 import ixverel.item.EnderAxeItem;
 import ixverel.item.EnderHoeItem;
 import ixverel.item.EnderShovelItem;
@@ -63,7 +63,7 @@ public class IxverelModItems {
 	public static final Item COMPRESSEDENDERPEARL_5 = register(new Compressedenderpearl5Item());
 	public static final Item COMPRESSEDENDERPEARL_6 = register(new Compressedenderpearl6Item());
 	public static final Item COMPRESSEDENDERPEARL_7 = register(new Compressedenderpearl7Item());
-	public static final Item COMPRESSEDENDERPEARL_8 = register(new Compressedrenderpearl8Item());
+	public static final Item COMPRESSEDENDERPEARL_8 = register(new Compressedenderpearl8Item());
 	public static final Item COMPRESSEDENDERPEARL_9 = register(new Compressedenderpearl9Item());
 	public static final Item COMPRESSEDENDERPEARL_10 = register(new Compressedenderpearl10Item());
 	public static final Item COMPRESSEDBLAZEPOWDER_1 = register(new Compressedblazepowder1Item());
@@ -75,7 +75,7 @@ public class IxverelModItems {
 	public static final Item COMPRESSEDBLAZEPOWDER_7 = register(new Compressedblazepowder7Item());
 	public static final Item COMPRESSEDBLAZEPOWDER_8 = register(new Compressedblazepowder8Item());
 	public static final Item COMPRESSEDBLAZEPOWDER_9 = register(new Compressedblazepowder9Item());
-	public static final Item COMPRESSEDBLAZEPOWDER_10 = register(new CompressedblazepowderXItem());
+	public static final Item COMPRESSEDBLAZEPOWDER_10 = register(new Compressedblazepowder10Item());
 	public static final Item XENDEREYE = register(new XendereyeItem());
 	public static final Item ENDERPOWDER = register(new EnderpowderItem());
 	public static final Item XROD = register(new XrodItem());

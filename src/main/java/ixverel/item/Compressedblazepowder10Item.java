@@ -6,9 +6,9 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 
-public class CompressedblazepowderXItem extends Item {
+public class Compressedblazepowder10Item extends Item {
 
-	public CompressedblazepowderXItem() {
+	public Compressedblazepowder10Item() {
 		super(new Item.Properties().m_41491_(IxverelModTabs.TAB_IXVEREL).m_41487_(64).m_41486_().m_41497_(Rarity.EPIC));
 		setRegistryName("compressedblazepowder_10");
 	}
