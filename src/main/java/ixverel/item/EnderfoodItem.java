@@ -29,8 +29,8 @@ public class EnderfoodItem extends Item {
 		if (itemstack.m_41619_()) {
 			return retval;
 		}
-		if (((Object) entity) instanceof Player) {
-			Player player = (Player) ((Object) entity);
+		if (entity instanceof Player) {
+			Player player = (Player) entity;
 			if ((player.m_150110_().f_35937_ || player.m_150109_().m_36054_(retval))) {
 				return itemstack;
 			}

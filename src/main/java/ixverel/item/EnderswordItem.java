@@ -33,7 +33,7 @@ public class EnderswordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[] { new ItemStack(IxverelModItems.X_EGG) });
+				return Ingredient.m_43927_(new ItemStack(IxverelModItems.X_EGG));
 			}
 		}, 3, 1f, new Item.Properties().m_41491_(IxverelModTabs.TAB_IXVEREL).m_41486_());
 		setRegistryName("endersword");

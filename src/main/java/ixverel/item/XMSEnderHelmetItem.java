@@ -34,12 +34,12 @@ public abstract class XMSEnderHelmetItem extends ArmorItem {
 
 			@Override
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use"));
 			}
 
 			@Override
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack[] { new ItemStack(IxverelModItems.X_EGG) });
+				return Ingredient.m_43927_(new ItemStack(IxverelModItems.X_EGG));
 			}
 
 			@Override
